@@ -27,7 +27,7 @@ public class ScoreboardMain {
 	 * The argument is the repeat period in server ticks, not seconds: 20 means one update per
 	 * second.
 	 */
-	public void crearScoreboard(int seconds) {
+	public void crearScoreboard(int ticks) {
 			BukkitScheduler scheduler = Bukkit.getServer().getScheduler();
 			TaskID = scheduler.scheduleSyncRepeatingTask(this.plugin, new Runnable() {
 		    @Override
@@ -38,7 +38,7 @@ public class ScoreboardMain {
 		            updateScoreboard(p, config);
 		        }
 		    }
-		}, 0L, seconds);
+		}, 0L, ticks);
     	}
 	 
 	private void updateScoreboard(Player p, FileConfiguration config) {
