@@ -19,7 +19,7 @@ public class Main extends JavaPlugin {
 		ScoreboardMain scoreboard = new ScoreboardMain(this);
 		scoreboard.crearScoreboard(this.getConfig().getInt("Options.update"));
 		
-		Bukkit.getConsoleSender().sendMessage((ChatColor.GREEN + "Custom Scoreboard Enabled!"));
+		Bukkit.getConsoleSender().sendMessage(ChatColor.GREEN + "Custom Scoreboard Enabled!");
 		
 	}
 	

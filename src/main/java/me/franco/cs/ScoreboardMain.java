@@ -61,11 +61,11 @@ public class ScoreboardMain {
 	        nf.setMaximumFractionDigits(2);
 	      
 	      for(int i = 0 ; i < lines.size(); i++) {
-	           Score score = o.getScore(ChatColor.translateAlternateColorCodes('&', lines.get(i).replaceAll("%player%", p.getName() + "")
-	                   .replaceAll("%coord_x%", (nf.format(x)) + "")
-	                   .replaceAll("%coord_y%", (nf.format(y)) + "")
-	                   .replaceAll("%coord_z%", (nf.format(z)) + "")
-	                   .replaceAll("%world%", p.getWorld().getName() + "")
+	           Score score = o.getScore(ChatColor.translateAlternateColorCodes('&', lines.get(i).replaceAll("%player%", p.getName())
+	                   .replaceAll("%coord_x%", nf.format(x))
+	                   .replaceAll("%coord_y%", nf.format(y))
+	                   .replaceAll("%coord_z%", nf.format(z))
+	                   .replaceAll("%world%", p.getWorld().getName())
 	                   .replaceAll("%online%", Bukkit.getOnlinePlayers().size() + "")));
 	           
 	           // Sidebar sorts by descending score, so 3 lines get 3, 2, 1 and keep config order;
